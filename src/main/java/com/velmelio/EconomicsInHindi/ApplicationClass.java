@@ -1,13 +1,13 @@
 package com.velmelio.EconomicsInHindi;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import android.app.Application;
 
 import com.facebook.ads.AudienceNetworkAds;
 
-import ads.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 public class ApplicationClass extends Application {
 

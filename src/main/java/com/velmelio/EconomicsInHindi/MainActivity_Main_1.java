@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
-import v1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Topic list screen. Each of the 35 cards opens webhtml with a "type" extra holding a page path
@@ -369,8 +369,8 @@ public class MainActivity_Main_1 extends AppCompatActivity {
         // Needs a view with id adView in this layout. Otherwise the lookup gives null and the next
         // call on it throws NullPointerException.
         AdView mAdView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         // Replaces the activity label in the action bar with the main_1 string resource.
         setTitle(R.string.main_1);
     }

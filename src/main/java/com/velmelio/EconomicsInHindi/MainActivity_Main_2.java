@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 
-import v1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Menu screen of four cards, each opening its own activity, MainActivity_1 to MainActivity_4. It
@@ -69,8 +69,8 @@ public class MainActivity_Main_2 extends AppCompatActivity {
         });
 
         AdView mAdView = findViewById(R.id.adView);
-        f_2 adRequest = new f_2.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         setTitle(R.string.main_2);
     }
 
