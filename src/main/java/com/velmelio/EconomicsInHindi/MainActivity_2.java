@@ -37,21 +37,21 @@ public class MainActivity_2 extends AppCompatActivity {
 			
 			// Every id here must exist in content_main_2 as a LinearLayout. Otherwise the cast
 			// throws, or the listener call hits null.
-			cardMsg1 =(LinearLayout)findViewById(R.id.card_msg_1);
-			cardMsg2 =(LinearLayout)findViewById(R.id.card_msg_2);
-			cardMsg3 =(LinearLayout)findViewById(R.id.card_msg_3);
-			cardMsg4 =(LinearLayout)findViewById(R.id.card_msg_4);
-			cardMsg5 =(LinearLayout)findViewById(R.id.card_msg_5);
-			cardMsg6 =(LinearLayout)findViewById(R.id.card_msg_6);
-			cardMsg7 =(LinearLayout)findViewById(R.id.card_msg_7);
-			cardMsg8 =(LinearLayout)findViewById(R.id.card_msg_8);
-			cardMsg9 =(LinearLayout)findViewById(R.id.card_msg_9);
-			cardMsg10 =(LinearLayout)findViewById(R.id.card_msg_10);
-			cardMsg11 =(LinearLayout)findViewById(R.id.card_msg_11);
-			cardMsg12 =(LinearLayout)findViewById(R.id.card_msg_12);
-			cardMsg13 =(LinearLayout)findViewById(R.id.card_msg_13);
-			cardMsg14 =(LinearLayout)findViewById(R.id.card_msg_14);
-			cardMsgLast =(LinearLayout)findViewById(R.id.card_msg_last);
+			cardMsg1 = findViewById(R.id.card_msg_1);
+			cardMsg2 = findViewById(R.id.card_msg_2);
+			cardMsg3 = findViewById(R.id.card_msg_3);
+			cardMsg4 = findViewById(R.id.card_msg_4);
+			cardMsg5 = findViewById(R.id.card_msg_5);
+			cardMsg6 = findViewById(R.id.card_msg_6);
+			cardMsg7 = findViewById(R.id.card_msg_7);
+			cardMsg8 = findViewById(R.id.card_msg_8);
+			cardMsg9 = findViewById(R.id.card_msg_9);
+			cardMsg10 = findViewById(R.id.card_msg_10);
+			cardMsg11 = findViewById(R.id.card_msg_11);
+			cardMsg12 = findViewById(R.id.card_msg_12);
+			cardMsg13 = findViewById(R.id.card_msg_13);
+			cardMsg14 = findViewById(R.id.card_msg_14);
+			cardMsgLast = findViewById(R.id.card_msg_last);
 			
 			// All cards share one Intent. Each listener overwrites the same "type" key just before
 			// starting, so the card clicked last decides the page.
@@ -156,7 +156,7 @@ public class MainActivity_2 extends AppCompatActivity {
 			
 			
 			// The layout must also hold an AdView with id adView, or loadAd is called on null.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			

@@ -33,16 +33,16 @@ public class MainActivity_3 extends AppCompatActivity {
 			
 			// Each of these ids must exist in content_main_3 as a LinearLayout, or the cast or the
 			// listener setup fails.
-			cardMsg1 =(LinearLayout)findViewById(R.id.card_msg_1);
-			cardMsg2 =(LinearLayout)findViewById(R.id.card_msg_2);
-			cardMsg3 =(LinearLayout)findViewById(R.id.card_msg_3);
-			cardMsg4 =(LinearLayout)findViewById(R.id.card_msg_4);
-			cardMsg5 =(LinearLayout)findViewById(R.id.card_msg_5);
-			cardMsg6 =(LinearLayout)findViewById(R.id.card_msg_6);
-			cardMsg7 =(LinearLayout)findViewById(R.id.card_msg_7);
-			cardMsg8 =(LinearLayout)findViewById(R.id.card_msg_8);
-			cardMsg9 =(LinearLayout)findViewById(R.id.card_msg_9);
-			cardMsgLast =(LinearLayout)findViewById(R.id.card_msg_last);
+			cardMsg1 = findViewById(R.id.card_msg_1);
+			cardMsg2 = findViewById(R.id.card_msg_2);
+			cardMsg3 = findViewById(R.id.card_msg_3);
+			cardMsg4 = findViewById(R.id.card_msg_4);
+			cardMsg5 = findViewById(R.id.card_msg_5);
+			cardMsg6 = findViewById(R.id.card_msg_6);
+			cardMsg7 = findViewById(R.id.card_msg_7);
+			cardMsg8 = findViewById(R.id.card_msg_8);
+			cardMsg9 = findViewById(R.id.card_msg_9);
+			cardMsgLast = findViewById(R.id.card_msg_last);
 			
 			// All cards share one Intent. Each click overwrites the "type" key before starting, so
 			// only the latest path is sent.
@@ -116,7 +116,7 @@ public class MainActivity_3 extends AppCompatActivity {
 			
 			
 			// The layout needs an AdView with id adView, or loadAd is called on null.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			

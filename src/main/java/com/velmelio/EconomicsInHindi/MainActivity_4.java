@@ -33,21 +33,21 @@ public class MainActivity_4 extends AppCompatActivity {
 			
 			// All fifteen ids must exist in content_main_4 as LinearLayouts, or the cast or the
 			// listener setup fails.
-			cardMsg1 =(LinearLayout)findViewById(R.id.card_msg_1);
-			cardMsg2 =(LinearLayout)findViewById(R.id.card_msg_2);
-			cardMsg3 =(LinearLayout)findViewById(R.id.card_msg_3);
-			cardMsg4 =(LinearLayout)findViewById(R.id.card_msg_4);
-			cardMsg5 =(LinearLayout)findViewById(R.id.card_msg_5);
-			cardMsg6 =(LinearLayout)findViewById(R.id.card_msg_6);
-			cardMsg7 =(LinearLayout)findViewById(R.id.card_msg_7);
-			cardMsg8 =(LinearLayout)findViewById(R.id.card_msg_8);
-			cardMsg9 =(LinearLayout)findViewById(R.id.card_msg_9);
-			cardMsg10 =(LinearLayout)findViewById(R.id.card_msg_10);
-			cardMsg11 =(LinearLayout)findViewById(R.id.card_msg_11);
-			cardMsg12 =(LinearLayout)findViewById(R.id.card_msg_12);
-			cardMsg13 =(LinearLayout)findViewById(R.id.card_msg_13);
-			cardMsg14 =(LinearLayout)findViewById(R.id.card_msg_14);
-			cardMsgLast =(LinearLayout)findViewById(R.id.card_msg_last);
+			cardMsg1 = findViewById(R.id.card_msg_1);
+			cardMsg2 = findViewById(R.id.card_msg_2);
+			cardMsg3 = findViewById(R.id.card_msg_3);
+			cardMsg4 = findViewById(R.id.card_msg_4);
+			cardMsg5 = findViewById(R.id.card_msg_5);
+			cardMsg6 = findViewById(R.id.card_msg_6);
+			cardMsg7 = findViewById(R.id.card_msg_7);
+			cardMsg8 = findViewById(R.id.card_msg_8);
+			cardMsg9 = findViewById(R.id.card_msg_9);
+			cardMsg10 = findViewById(R.id.card_msg_10);
+			cardMsg11 = findViewById(R.id.card_msg_11);
+			cardMsg12 = findViewById(R.id.card_msg_12);
+			cardMsg13 = findViewById(R.id.card_msg_13);
+			cardMsg14 = findViewById(R.id.card_msg_14);
+			cardMsgLast = findViewById(R.id.card_msg_last);
 			
 			// All cards share one Intent. Each click overwrites the "type" key before starting, so
 			// only the latest path is sent.
@@ -152,7 +152,7 @@ public class MainActivity_4 extends AppCompatActivity {
 			
 			
 			// The layout needs an AdView with id adView, or loadAd is called on null.
-			AdView mAdView = (AdView) findViewById(R.id.adView);
+			AdView mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			
