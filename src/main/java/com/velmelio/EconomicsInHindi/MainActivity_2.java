@@ -186,13 +186,13 @@ public class MainActivity_2 extends AppCompatActivity {
 			sharingIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"+
 					getResources().getString(R.string.app_name1)+"* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.EconomicsInHindi");
 			// Wrapping the intent in a chooser makes the user pick a target app on every share.
-			Intent intent5 = Intent.createChooser(sharingIntent,
+			Intent shareIntent = Intent.createChooser(sharingIntent,
 					getResources().getString(R.string.app_name));
-			startActivity(intent5);
+			startActivity(shareIntent);
 		} 
 		else if (id == R.id.action_other){
-			Intent browserIntend1 = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
-			startActivity(browserIntend1);
+			Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+			startActivity(browserIntent);
 		}
 
 
